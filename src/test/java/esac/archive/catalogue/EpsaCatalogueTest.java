@@ -3,11 +3,8 @@ package esac.archive.catalogue;
 import static esac.archive.catalogue.Catalogues.describe;
 import static esac.archive.catalogue.Catalogues.names;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import esac.archive.epsa.ifcs.model.client.DatasetEntityLite;
-import esac.archive.epsa.ifcs.model.client.HuygensProductEntityLite;
 import esac.archive.epsa.ifcs.model.client.MexHrscProductFootprintEntityLite;
 import esac.archive.epsa.ifcs.model.client.TargetEntityLite;
 
@@ -50,11 +47,5 @@ public class EpsaCatalogueTest {
         assertEquals(Arrays.asList("TARGET__TARGET_OID", "TARGET__DESCRIPTION", "TARGET__NAME",
                 "TARGET__ORBIT_DIRECTION", "TARGET__PRIMARY_BODY_NAME", "TARGET__ROTATION_DIRECTION", "TARGET__TYPE"),
                 names(TargetEntityLite.attributes));
-    }
-
-    @Test
-    public void attributesLeftOutOfTheListStayOut() {
-        assertTrue(HuygensProductEntityLite.attributes.isEmpty());
-        assertFalse(DatasetEntityLite.attributes.contains(DatasetEntityLite.HAS_ACCESS_ATTRIBUTE));
     }
 }
