@@ -34,8 +34,9 @@ public class CatalogueRulesTest {
 
     /**
      * Each list holds its class's own attribute constants, each once and none null, all of them
-     * but the dataset's access flag; each name starts with the entity's prefix, and no name is
-     * used by two attributes of a package.
+     * but the dataset's access flag; each name starts with the entity's prefix and has no blank
+     * around it, each name ending in NAME is of text type, and no name is used by two attributes
+     * of a package.
      */
     @SuppressWarnings("unchecked")
     private static void checkPackage(final String packageName, final int entities) throws Exception {
@@ -59,8 +60,13 @@ public class CatalogueRulesTest {
             final Field prefixField = entity.getDeclaredField("ENTITY_NAME_PREFIX");
             prefixField.setAccessible(true);
             final String prefix = (String) prefixField.get(null);
-            for (final String name : names(listed)) {
+            for (final AttributeLite attribute : listed) {
+                final String name = attribute.getName();
                 assertTrue(where + ": " + name, name.startsWith(prefix));
+                assertEquals(where, name.trim(), name);
+                if (name.endsWith("NAME")) {
+                    assertEquals(where + ": " + name, AttributeLite.LiteralType.STRING, attribute.getType());
+                }
                 assertTrue(where + " repeats " + name, packageNames.add(name));
             }
         }

@@ -14,7 +14,7 @@ public final class FileEntityLite extends EntityLite
 {
 	private static final String ENTITY_NAME_PREFIX = "FILE__";
 
-	public static final AttributeLite FILE_OID_ATTRIBUTE = new AttributeLite(ENTITY_NAME_PREFIX + "FILE_OID ",
+	public static final AttributeLite FILE_OID_ATTRIBUTE = new AttributeLite(ENTITY_NAME_PREFIX + "FILE_OID",
 			"File OID", LiteralType.INTEGER);
 
 	public static final AttributeLite FILENAME_ATTRIBUTE = new AttributeLite(

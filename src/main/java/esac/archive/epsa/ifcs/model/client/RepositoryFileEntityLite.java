@@ -18,7 +18,7 @@ public final class RepositoryFileEntityLite extends EntityLite {
 	"REPOSITORY_FILE__";
 
     public static final AttributeLite REPOSITORY_FILE_OID_ATTRIBUTE = 
-	new AttributeLite("REPOSITORY_FILE__REPOSITORY_FILE_OID ", 
+	new AttributeLite("REPOSITORY_FILE__REPOSITORY_FILE_OID", 
 			  "Repository File OID", AttributeLite.LiteralType.INTEGER); 
     
     public static final AttributeLite FILE_NAME_ATTRIBUTE = 

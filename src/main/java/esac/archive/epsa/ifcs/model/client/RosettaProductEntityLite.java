@@ -39,7 +39,7 @@ public final class RosettaProductEntityLite extends EntityLite {
 			  "Image Observation Type", AttributeLite.LiteralType.STRING); 
     
     public static final AttributeLite KERNEL_TYPE_ID_ATTRIBUTE = 
-	new AttributeLite("ROSETTA_PRODUCT__KERNEL_TYPE_ID ", 
+	new AttributeLite("ROSETTA_PRODUCT__KERNEL_TYPE_ID", 
 			  "Kernel Type ID", AttributeLite.LiteralType.STRING); 
     
     public static final AttributeLite PROCESSING_LEVEL_ID_ATTRIBUTE = 

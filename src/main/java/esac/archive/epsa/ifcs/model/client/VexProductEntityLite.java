@@ -55,7 +55,7 @@ public final class VexProductEntityLite extends EntityLite
 			new AttributeLite(
 					ENTITY_NAME_PREFIX + "INST_CMPRS_NAME", 
 					"Inst. Cmprs. Name", 
-					AttributeLite.LiteralType.DOUBLE);
+					AttributeLite.LiteralType.STRING);
 	
 	//************************************************************
 	//	KERNEL_TYPE_ID attribute
@@ -179,14 +179,14 @@ public final class VexProductEntityLite extends EntityLite
 		attributes.add(VEX_PRODUCT_OID_ATTRIBUTE);	//  VEX Product OID Integer 
 		attributes.add(DETECTOR_ID_ATTRIBUTE);	//  DETECTOR_ID string   
 		attributes.add(FRAME_PARAMETER_ATTRIBUTE);	//  FRAME_PARAMETER string 
-		attributes.add(INST_CMPRS_NAME_ATTRIBUTE);	//  INST_CMPRS_NAME Double
+		attributes.add(INST_CMPRS_NAME_ATTRIBUTE);	//  INST_CMPRS_NAME String
 		attributes.add(KERNEL_TYPE_ID_ATTRIBUTE);	//  KERNEL_TYPE_ID String
 		attributes.add(MAXIMUM_RESOLUTION_ATTRIBUTE);	//  MAXIMUM_RESOLUTION Double  
 		attributes.add(OBSERVATION_TYPE_ATTRIBUTE);	//  OBSERVATION_TYPE String 
 		attributes.add(RECORD_TYPE_ATTRIBUTE);	//  RECORD_TYPE String
 		// The types in this list are mixed. The OID is INTEGER, and the Science Case ID is the
-		// only LONG. Inst. Cmprs. Name, Maximum Resolution, SC Altitude and the sub spacecraft
-		// latitude and longitude are DOUBLE. Everything else is STRING.
+		// only LONG. Maximum Resolution, SC Altitude and the sub spacecraft latitude and
+		// longitude are DOUBLE. Everything else is STRING.
 		attributes.add(SPACECRAFT_ALTITUDE_ATTRIBUTE);	//  SPACECRAFT_ALTITUDE Double 
 		attributes.add(SPACECRAFT_POINTING_MODE_ATTRIBUTE);	//  SPACECRAFT_POINTING_MODE String  
 		attributes.add(STANDARD_DATA_PRODUCT_ID_ATTRIBUTE); //  STANDARD_DATA_PRODUCT_ID String 
