@@ -20,23 +20,23 @@ public final class ProductEntityLite extends EntityLite {
 	"PRODUCT__";
 
     public static final AttributeLite PRODUCT_OID_ATTRIBUTE = 
-	new AttributeLite("PRODUCT__PRODUCT_OID", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "PRODUCT_OID", 
 			  "Product OID", AttributeLite.LiteralType.INTEGER); 
     
     public static final AttributeLite ID_ATTRIBUTE =
-	new AttributeLite("PRODUCT__ID",
+	new AttributeLite(ENTITY_NAME_PREFIX + "ID",
 			  "ID", AttributeLite.LiteralType.STRING);
 
     public static final AttributeLite ORBIT_NUMBER_ATTRIBUTE = 
-	new AttributeLite("PRODUCT__ORBIT_NUMBER", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "ORBIT_NUMBER", 
 			  "Orbit Number", AttributeLite.LiteralType.LONG); 
     
     public static final AttributeLite RELEASE_ATTRIBUTE =
-	new AttributeLite("PRODUCT__RELEASE",
+	new AttributeLite(ENTITY_NAME_PREFIX + "RELEASE",
 			  "Release number", AttributeLite.LiteralType.INTEGER);
     
     public static final AttributeLite REVISION_ATTRIBUTE =
-	new AttributeLite("PRODUCT__REVISION",
+	new AttributeLite(ENTITY_NAME_PREFIX + "REVISION",
 			  "Revision number", AttributeLite.LiteralType.INTEGER);
     
     /**
@@ -44,51 +44,51 @@ public final class ProductEntityLite extends EntityLite {
      * so the two pairs take different value types.
      */
     public static final AttributeLite SPACECRAFT_CLOCK_START_COUNT_ATTRIBUTE = 
-	new AttributeLite("PRODUCT__SPACECRAFT_CLOCK_START_COUNT", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "SPACECRAFT_CLOCK_START_COUNT", 
 			  "Spacecraft Clock Start Count", AttributeLite.LiteralType.DOUBLE); 
     
     public static final AttributeLite SPACECRAFT_CLOCK_STOP_COUNT_ATTRIBUTE = 
-	new AttributeLite("PRODUCT__SPACECRAFT_CLOCK_STOP_COUNT", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "SPACECRAFT_CLOCK_STOP_COUNT", 
 			  "Spacecraft Clock Stop Count", AttributeLite.LiteralType.DOUBLE); 
     
     public static final AttributeLite SPACECRAFT_CLOCK_RESET_START_ATTRIBUTE = 
-	new AttributeLite("PRODUCT__SPACECRAFT_CLOCK_RESET_START", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "SPACECRAFT_CLOCK_RESET_START", 
 			  "Spacecraft Clock Reset Start", AttributeLite.LiteralType.LONG); 
     
     public static final AttributeLite SPACECRAFT_CLOCK_RESET_STOP_ATTRIBUTE = 
-	new AttributeLite("PRODUCT__SPACECRAFT_CLOCK_RESET_STOP", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "SPACECRAFT_CLOCK_RESET_STOP", 
 			  "Spacecraft Clock Reset Stop", AttributeLite.LiteralType.LONG); 
     
     public static final AttributeLite START_TIME_ATTRIBUTE = 
-	new AttributeLite("PRODUCT__START_TIME", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "START_TIME", 
 			  "Start Time", AttributeLite.LiteralType.DATE);
     
     public static final AttributeLite STOP_TIME_ATTRIBUTE = 
-	new AttributeLite("PRODUCT__STOP_TIME", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "STOP_TIME", 
 			  "Stop Time", AttributeLite.LiteralType.DATE);
 
     public static final AttributeLite SUBPHASE_NAME_ATTRIBUTE = 
-	new AttributeLite("PRODUCT__SUBPHASE_NAME", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "SUBPHASE_NAME", 
 			  "Subphase Name", AttributeLite.LiteralType.STRING);
     
     public static final AttributeLite TARGET_NAME_ATTRIBUTE = 
-	new AttributeLite("PRODUCT__TARGET_NAME", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "TARGET_NAME", 
 			  "Target Name", AttributeLite.LiteralType.STRING);
     
     public static final AttributeLite TARGET_TYPE_ATTRIBUTE = 
-	new AttributeLite("PRODUCT__TARGET_TYPE", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "TARGET_TYPE", 
 			  "Target Type", AttributeLite.LiteralType.STRING);
     
     public static final AttributeLite PRODUCT_TYPE_ATTRIBUTE =
-	new AttributeLite("PRODUCT__PRODUCT_TYPE",
+	new AttributeLite(ENTITY_NAME_PREFIX + "PRODUCT_TYPE",
 			  "Product Type", AttributeLite.LiteralType.STRING);
 
     public static final AttributeLite INSTRUMENT_MODE_ID_ATTRIBUTE = 
-	new AttributeLite("PRODUCT__INSTRUMENT_MODE_ID", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "INSTRUMENT_MODE_ID", 
 			  "Instrument Mode ID", AttributeLite.LiteralType.STRING); 
     
     public static final AttributeLite HAS_ACCESS_ATTRIBUTE =
-	new AttributeLite("PRODUCT__HAS_ACCESS",
+	new AttributeLite(ENTITY_NAME_PREFIX + "HAS_ACCESS",
 			  "Has Access", AttributeLite.LiteralType.BOOLEAN);
     
     /**

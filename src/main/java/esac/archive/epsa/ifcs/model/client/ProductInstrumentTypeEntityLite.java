@@ -19,11 +19,11 @@ public final class ProductInstrumentTypeEntityLite extends EntityLite {
 	"PRODUCT_INSTRUMENT_TYPE__";
 
     public static final AttributeLite PRODUCT_INSTRUMENT_TYPE_OID_ATTRIBUTE = 
-	new AttributeLite("PRODUCT_INSTRUMENT_TYPE__PRODUCT_INSTRUMENT_TYPE_OID", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "PRODUCT_INSTRUMENT_TYPE_OID", 
 			  "Product Instrument Type OID", AttributeLite.LiteralType.INTEGER); 
     
     public static final AttributeLite INSTRUMENT_TYPE_ATTRIBUTE = 
-	new AttributeLite("PRODUCT_INSTRUMENT_TYPE__INSTRUMENT_TYPE", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "INSTRUMENT_TYPE", 
 			  "Instrument Type", AttributeLite.LiteralType.STRING); 
 
     public static final List<AttributeLite> attributes = new ArrayList<AttributeLite>();

@@ -19,7 +19,7 @@ public final class ProductPointerEntityLite extends EntityLite {
 	"PRODUCT_POINTER__";
 
     public static final AttributeLite PRODUCT_POINTER_OID_ATTRIBUTE = 
-	new AttributeLite("PRODUCT_POINTER__PRODUCT_POINTER_OID", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "PRODUCT_POINTER_OID", 
 			  "Product Pointer OID", AttributeLite.LiteralType.INTEGER); 
     
     public static final List<AttributeLite> attributes = new ArrayList<AttributeLite>();

@@ -19,7 +19,7 @@ public final class ProductRepositoryFileEntityLite extends EntityLite {
 	"PRODUCT_REPOSITORY_FILE__";
 
     public static final AttributeLite PRODUCT_REPOSITORY_FILE_OID_ATTRIBUTE = 
-	new AttributeLite("PRODUCT_REPOSITORY_FILE__PRODUCT_REPOSITORY_FILE_OID", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "PRODUCT_REPOSITORY_FILE_OID", 
 			  "Product Repository File OID", AttributeLite.LiteralType.INTEGER); 
     
     public static final List<AttributeLite> attributes = new ArrayList<AttributeLite>();

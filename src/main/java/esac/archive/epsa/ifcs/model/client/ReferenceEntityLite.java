@@ -19,11 +19,11 @@ public final class ReferenceEntityLite extends EntityLite {
 	"REFERENCE__";
 
     public static final AttributeLite DESCRIPTION_ATTRIBUTE =
-	new AttributeLite("REFERENCE__DESCRIPTION",
+	new AttributeLite(ENTITY_NAME_PREFIX + "DESCRIPTION",
 			  "Description", AttributeLite.LiteralType.STRING);
     
     public static final AttributeLite KEY_ATTRIBUTE =
-	new AttributeLite("REFERENCE__KEY",
+	new AttributeLite(ENTITY_NAME_PREFIX + "KEY",
 			  "Key", AttributeLite.LiteralType.STRING);
     
     public static final List<AttributeLite> attributes = new ArrayList<AttributeLite>();

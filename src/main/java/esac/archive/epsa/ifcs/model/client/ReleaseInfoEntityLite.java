@@ -19,15 +19,15 @@ public final class ReleaseInfoEntityLite extends EntityLite {
 	"RELEASE_INFO__";
 
     public static final AttributeLite RELEASE_INFO_OID_ATTRIBUTE = 
-	new AttributeLite("RELEASE_INFO__RELEASE_INFO_OID", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "RELEASE_INFO_OID", 
 			  "Release Info OID", AttributeLite.LiteralType.INTEGER); 
     
     public static final AttributeLite INGESTION_DATE_ATTRIBUTE = 
-	new AttributeLite("RELEASE_INFO__INGESTION_DATE", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "INGESTION_DATE", 
 			  "Ingestion Date", AttributeLite.LiteralType.DATE); 
     
     public static final AttributeLite FTP_RELEASE_DATE_ATTRIBUTE = 
-	new AttributeLite("RELEASE_INFO__FTP_RELEASE_DATE", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "FTP_RELEASE_DATE", 
 			  "FTP Release Date", AttributeLite.LiteralType.DATE); 
     
     /**
@@ -35,11 +35,11 @@ public final class ReleaseInfoEntityLite extends EntityLite {
      * separate date values.
      */
     public static final AttributeLite PROPRIETARY_END_ATTRIBUTE = 
-	new AttributeLite("RELEASE_INFO__PROPRIETARY_END", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "PROPRIETARY_END", 
 			  "Proprietary End Date", AttributeLite.LiteralType.DATE); 
     
     public static final AttributeLite PROPRIETARY_END_MODIFIED_ATTRIBUTE = 
-	new AttributeLite("RELEASE_INFO__PROPRIETARY_END_MODIFIED", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "PROPRIETARY_END_MODIFIED", 
 			  "Proprietary End Modified Date", AttributeLite.LiteralType.DATE); 
     
     /**
@@ -47,19 +47,19 @@ public final class ReleaseInfoEntityLite extends EntityLite {
      * entities. Only the prefix, "RELEASE_INFO__" here, keeps the full names distinct.
      */
     public static final AttributeLite RELEASE_ATTRIBUTE =
-	new AttributeLite("RELEASE_INFO__RELEASE",
+	new AttributeLite(ENTITY_NAME_PREFIX + "RELEASE",
 			  "Release", AttributeLite.LiteralType.INTEGER);
     
     public static final AttributeLite REVISION_ATTRIBUTE =
-	new AttributeLite("RELEASE_INFO__REVISION",
+	new AttributeLite(ENTITY_NAME_PREFIX + "REVISION",
 			  "Revision", AttributeLite.LiteralType.INTEGER);
     
     public static final AttributeLite PSA_DICTIONARY_ID_ATTRIBUTE = 
-	new AttributeLite("RELEASE_INFO__PSA_DICTIONARY_ID", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "PSA_DICTIONARY_ID", 
 			  "PSA Dictionary ID", AttributeLite.LiteralType.STRING); 
     
     public static final AttributeLite PVV_VERSION_ATTRIBUTE = 
-	new AttributeLite("RELEASE_INFO__PVV_VERSION", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "PVV_VERSION", 
 			  "PVV Version", AttributeLite.LiteralType.STRING); 
 
     public static final List<AttributeLite> attributes = new ArrayList<AttributeLite>();

@@ -18,27 +18,27 @@ public final class RepositoryFileEntityLite extends EntityLite {
 	"REPOSITORY_FILE__";
 
     public static final AttributeLite REPOSITORY_FILE_OID_ATTRIBUTE = 
-	new AttributeLite("REPOSITORY_FILE__REPOSITORY_FILE_OID", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "REPOSITORY_FILE_OID", 
 			  "Repository File OID", AttributeLite.LiteralType.INTEGER); 
     
     public static final AttributeLite FILE_NAME_ATTRIBUTE = 
-	new AttributeLite("REPOSITORY_FILE__FILE_NAME", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "FILE_NAME", 
 			  "File Name", AttributeLite.LiteralType.STRING); 
     
     public static final AttributeLite FILE_TYPE_ATTRIBUTE = 
-	new AttributeLite("REPOSITORY_FILE__FILE_TYPE", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "FILE_TYPE", 
 			  "File Type", AttributeLite.LiteralType.STRING); 
     
     public static final AttributeLite FILE_PATH_ATTRIBUTE = 
-	new AttributeLite("REPOSITORY_FILE__FILE_PATH", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "FILE_PATH", 
 			  "File Path", AttributeLite.LiteralType.STRING); 
     
     public static final AttributeLite FILE_SIZE_ATTRIBUTE = 
-	new AttributeLite("REPOSITORY_FILE__FILE_SIZE", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "FILE_SIZE", 
 			  "File Size", AttributeLite.LiteralType.INTEGER); 
     
     public static final AttributeLite PDS_FOLDER_ATTRIBUTE = 
-	new AttributeLite("REPOSITORY_FILE__PDS_FOLDER", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "PDS_FOLDER", 
 			  "PDS_Folder", AttributeLite.LiteralType.STRING); 
     
     /**
@@ -46,11 +46,11 @@ public final class RepositoryFileEntityLite extends EntityLite {
      * keeps each full attribute name distinct.
      */
     public static final AttributeLite RELEASE_ATTRIBUTE =
-	new AttributeLite("REPOSITORY_FILE__RELEASE",
+	new AttributeLite(ENTITY_NAME_PREFIX + "RELEASE",
 			  "Release", AttributeLite.LiteralType.INTEGER);
     
     public static final AttributeLite REVISION_ATTRIBUTE =
-	new AttributeLite("REPOSITORY_FILE__REVISION",
+	new AttributeLite(ENTITY_NAME_PREFIX + "REVISION",
 			  "Revision", AttributeLite.LiteralType.INTEGER);
     
     public static final List<AttributeLite> attributes = new ArrayList<AttributeLite>();

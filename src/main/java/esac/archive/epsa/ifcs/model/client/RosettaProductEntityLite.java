@@ -19,7 +19,7 @@ public final class RosettaProductEntityLite extends EntityLite {
 	"ROSETTA_PRODUCT__";
 
     public static final AttributeLite ROSETTA_PRODUCT_OID_ATTRIBUTE = 
-	new AttributeLite("ROSETTA_PRODUCT__ROSETTA_PRODUCT_OID", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "ROSETTA_PRODUCT_OID", 
 			  "Rosetta Product OID", AttributeLite.LiteralType.INTEGER); 
     
     /**
@@ -27,23 +27,23 @@ public final class RosettaProductEntityLite extends EntityLite {
      * values are numeric rather than text.
      */
     public static final AttributeLite DATA_QUALITY_ID_ATTRIBUTE = 
-	new AttributeLite("ROSETTA_PRODUCT__DATA_QUALITY_ID", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "DATA_QUALITY_ID", 
 			  "Data Quality ID", AttributeLite.LiteralType.LONG); 
     
     public static final AttributeLite DETECTOR_ID_ATTRIBUTE = 
-	new AttributeLite("ROSETTA_PRODUCT__DETECTOR_ID", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "DETECTOR_ID", 
 			  "Detector ID", AttributeLite.LiteralType.STRING); 
     
     public static final AttributeLite IMAGE_OBSERVATION_TYPE_ATTRIBUTE = 
-	new AttributeLite("ROSETTA_PRODUCT__IMAGE_OBSERVATION_TYPE", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "IMAGE_OBSERVATION_TYPE", 
 			  "Image Observation Type", AttributeLite.LiteralType.STRING); 
     
     public static final AttributeLite KERNEL_TYPE_ID_ATTRIBUTE = 
-	new AttributeLite("ROSETTA_PRODUCT__KERNEL_TYPE_ID", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "KERNEL_TYPE_ID", 
 			  "Kernel Type ID", AttributeLite.LiteralType.STRING); 
     
     public static final AttributeLite PROCESSING_LEVEL_ID_ATTRIBUTE = 
-	new AttributeLite("ROSETTA_PRODUCT__PROCESSING_LEVEL_ID", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "PROCESSING_LEVEL_ID", 
 			  "Processing Level ID", AttributeLite.LiteralType.STRING); 
     
     /**
@@ -51,23 +51,23 @@ public final class RosettaProductEntityLite extends EntityLite {
      * and longitude) are all DOUBLE.
      */
     public static final AttributeLite SC_TARGET_POSITION_VECTOR_ATTRIBUTE = 
-	new AttributeLite("ROSETTA_PRODUCT__SC_TARGET_POSITION_VECTOR", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "SC_TARGET_POSITION_VECTOR", 
 			  "SC Target Position Vector", AttributeLite.LiteralType.DOUBLE); 
     
     public static final AttributeLite SPACECRAFT_ALTITUDE_ATTRIBUTE = 
-	new AttributeLite("ROSETTA_PRODUCT__SPACECRAFT_ALTITUDE", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "SPACECRAFT_ALTITUDE", 
 			  "SC Altitude", AttributeLite.LiteralType.DOUBLE); 
     
     public static final AttributeLite STANDARD_DATA_PRODUCT_ID_ATTRIBUTE = 
-	new AttributeLite("ROSETTA_PRODUCT__STANDARD_DATA_PRODUCT_ID", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "STANDARD_DATA_PRODUCT_ID", 
 			  "Standard Data Product ID", AttributeLite.LiteralType.STRING); 
     
     public static final AttributeLite SUB_SPACECRAFT_LATITUDE_ATTRIBUTE = 
-	new AttributeLite("ROSETTA_PRODUCT__SUB_SPACECRAFT_LATITUDE", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "SUB_SPACECRAFT_LATITUDE", 
 			  "Sub Spacecraft Latitude", AttributeLite.LiteralType.DOUBLE); 
     
     public static final AttributeLite SUB_SPACECRAFT_LONGITUDE_ATTRIBUTE = 
-	new AttributeLite("ROSETTA_PRODUCT__SUB_SPACECRAFT_LONGITUDE", 
+	new AttributeLite(ENTITY_NAME_PREFIX + "SUB_SPACECRAFT_LONGITUDE", 
 			  "Sub Spacecraft Longitude", AttributeLite.LiteralType.DOUBLE); 
 
     public static final List<AttributeLite> attributes = new ArrayList<AttributeLite>();
