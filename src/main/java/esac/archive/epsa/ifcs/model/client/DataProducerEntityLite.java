@@ -63,17 +63,17 @@ public final class DataProducerEntityLite extends EntityLite {
         // Static initialisers run in textual order, so this block must stay below the constants
         // and the list. If it moved above them, it would add nulls or hit a list that is still
         // null. The adds are alphabetical by suffix.
-        DataProducerEntityLite.attributes.add(DataProducerEntityLite.ADDRESS_TEXT_ATTRIBUTE);
-        DataProducerEntityLite.attributes.add(DataProducerEntityLite.DATA_PRODUCERS_OID_ATTRIBUTE);
-        DataProducerEntityLite.attributes.add(DataProducerEntityLite.DISCIPLINE_NAME_ATTRIBUTE);
-        DataProducerEntityLite.attributes.add(DataProducerEntityLite.ELECTRONIC_MAIL_ID_ATTRIBUTE);
-        DataProducerEntityLite.attributes.add(DataProducerEntityLite.ELECTRONIC_MAIL_TYPE_ATTRIBUTE);
-        DataProducerEntityLite.attributes.add(DataProducerEntityLite.FACILITY_NAME_ATTRIBUTE);
-        DataProducerEntityLite.attributes.add(DataProducerEntityLite.FULL_NAME_ATTRIBUTE);
-        DataProducerEntityLite.attributes.add(DataProducerEntityLite.INSTITUTION_NAME_ATTRIBUTE);
-        DataProducerEntityLite.attributes.add(DataProducerEntityLite.NODE_NAME_ATTRIBUTE);
-        DataProducerEntityLite.attributes.add(DataProducerEntityLite.PSDD_ATTRIBUTE);
-        DataProducerEntityLite.attributes.add(DataProducerEntityLite.TELEPHONE_NUMBER_ATTRIBUTE);
+        attributes.add(ADDRESS_TEXT_ATTRIBUTE);
+        attributes.add(DATA_PRODUCERS_OID_ATTRIBUTE);
+        attributes.add(DISCIPLINE_NAME_ATTRIBUTE);
+        attributes.add(ELECTRONIC_MAIL_ID_ATTRIBUTE);
+        attributes.add(ELECTRONIC_MAIL_TYPE_ATTRIBUTE);
+        attributes.add(FACILITY_NAME_ATTRIBUTE);
+        attributes.add(FULL_NAME_ATTRIBUTE);
+        attributes.add(INSTITUTION_NAME_ATTRIBUTE);
+        attributes.add(NODE_NAME_ATTRIBUTE);
+        attributes.add(PSDD_ATTRIBUTE);
+        attributes.add(TELEPHONE_NUMBER_ATTRIBUTE);
     }
 
     /**

@@ -63,17 +63,17 @@ public final class DataSupplierEntityLite extends EntityLite {
     static {
         // Static initialisers run in textual order, so this block must stay below the constants
         // and the list, or it would add nulls. The adds are alphabetical by suffix.
-        DataSupplierEntityLite.attributes.add(DataSupplierEntityLite.ADDRESS_TEXT_ATTRIBUTE);
-        DataSupplierEntityLite.attributes.add(DataSupplierEntityLite.DATA_SUPPLIERS_OID_ATTRIBUTE);
-        DataSupplierEntityLite.attributes.add(DataSupplierEntityLite.DISCIPLINE_NAME_ATTRIBUTE);
-        DataSupplierEntityLite.attributes.add(DataSupplierEntityLite.ELECTRONIC_MAIL_ID_ATTRIBUTE);
-        DataSupplierEntityLite.attributes.add(DataSupplierEntityLite.ELECTRONIC_MAIL_TYPE_ATTRIBUTE);
-        DataSupplierEntityLite.attributes.add(DataSupplierEntityLite.FACILITY_NAME_ATTRIBUTE);
-        DataSupplierEntityLite.attributes.add(DataSupplierEntityLite.FULL_NAME_ATTRIBUTE);
-        DataSupplierEntityLite.attributes.add(DataSupplierEntityLite.INSTITUTION_NAME_ATTRIBUTE);
-        DataSupplierEntityLite.attributes.add(DataSupplierEntityLite.NODE_NAME_ATTRIBUTE);
-        DataSupplierEntityLite.attributes.add(DataSupplierEntityLite.PSDD_ATTRIBUTE);
-        DataSupplierEntityLite.attributes.add(DataSupplierEntityLite.TELEPHONE_NUMBER_ATTRIBUTE);
+        attributes.add(ADDRESS_TEXT_ATTRIBUTE);
+        attributes.add(DATA_SUPPLIERS_OID_ATTRIBUTE);
+        attributes.add(DISCIPLINE_NAME_ATTRIBUTE);
+        attributes.add(ELECTRONIC_MAIL_ID_ATTRIBUTE);
+        attributes.add(ELECTRONIC_MAIL_TYPE_ATTRIBUTE);
+        attributes.add(FACILITY_NAME_ATTRIBUTE);
+        attributes.add(FULL_NAME_ATTRIBUTE);
+        attributes.add(INSTITUTION_NAME_ATTRIBUTE);
+        attributes.add(NODE_NAME_ATTRIBUTE);
+        attributes.add(PSDD_ATTRIBUTE);
+        attributes.add(TELEPHONE_NUMBER_ATTRIBUTE);
     }
 
 

@@ -71,17 +71,17 @@ public final class DatasetEntityLite extends EntityLite {
         // The adds are alphabetical by suffix, not in declaration order, so the repository entries
         // come before the start and stop times. Because static initialisers run in textual order,
         // this block must stay below the constants.
-        DatasetEntityLite.attributes.add(DatasetEntityLite.ACCESS_ATTRIBUTE);
-        DatasetEntityLite.attributes.add(DatasetEntityLite.DATASET_OID_ATTRIBUTE);
-        DatasetEntityLite.attributes.add(DatasetEntityLite.ID_ATTRIBUTE);
-        DatasetEntityLite.attributes.add(DatasetEntityLite.MAXIMUM_RELEASE_ATTRIBUTE);
-        DatasetEntityLite.attributes.add(DatasetEntityLite.NAME_ATTRIBUTE);
-        DatasetEntityLite.attributes.add(DatasetEntityLite.NUMBER_OF_PRODUCTS_ATTRIBUTE);
-        DatasetEntityLite.attributes.add(DatasetEntityLite.RELEASE_DATE_ATTRIBUTE);
-        DatasetEntityLite.attributes.add(DatasetEntityLite.REPOSITORY_PATH_ATTRIBUTE);
-        DatasetEntityLite.attributes.add(DatasetEntityLite.REPOSITORY_SIZE_ATTRIBUTE);
-        DatasetEntityLite.attributes.add(DatasetEntityLite.START_TIME_ATTRIBUTE);
-        DatasetEntityLite.attributes.add(DatasetEntityLite.STOP_TIME_ATTRIBUTE);
+        attributes.add(ACCESS_ATTRIBUTE);
+        attributes.add(DATASET_OID_ATTRIBUTE);
+        attributes.add(ID_ATTRIBUTE);
+        attributes.add(MAXIMUM_RELEASE_ATTRIBUTE);
+        attributes.add(NAME_ATTRIBUTE);
+        attributes.add(NUMBER_OF_PRODUCTS_ATTRIBUTE);
+        attributes.add(RELEASE_DATE_ATTRIBUTE);
+        attributes.add(REPOSITORY_PATH_ATTRIBUTE);
+        attributes.add(REPOSITORY_SIZE_ATTRIBUTE);
+        attributes.add(START_TIME_ATTRIBUTE);
+        attributes.add(STOP_TIME_ATTRIBUTE);
     }
 
     protected DatasetEntityLite() {

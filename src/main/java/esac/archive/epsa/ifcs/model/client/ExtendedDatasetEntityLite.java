@@ -30,8 +30,8 @@ public final class ExtendedDatasetEntityLite extends EntityLite {
     public static final List<AttributeLite> attributes = new ArrayList<AttributeLite>();
 
     static {
-        ExtendedDatasetEntityLite.attributes.add(ExtendedDatasetEntityLite.CONFIDENCE_LEVEL_NOTE_ATTRIBUTE);
-        ExtendedDatasetEntityLite.attributes.add(ExtendedDatasetEntityLite.DESCRIPTION_ATTRIBUTE);
+        attributes.add(CONFIDENCE_LEVEL_NOTE_ATTRIBUTE);
+        attributes.add(DESCRIPTION_ATTRIBUTE);
     }
 
     protected ExtendedDatasetEntityLite() {

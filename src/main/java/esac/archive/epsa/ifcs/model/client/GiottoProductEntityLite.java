@@ -50,13 +50,13 @@ public final class GiottoProductEntityLite extends EntityLite {
     static {
         // The OID is added first, then the rest alphabetically. The block must stay below the
         // constants, because static initialisers run top to bottom.
-        GiottoProductEntityLite.attributes.add(GiottoProductEntityLite.GIOTTO_PRODUCT_OID_ATTRIBUTE);
-        GiottoProductEntityLite.attributes.add(GiottoProductEntityLite.DETECTOR_ATTRIBUTE);
-        GiottoProductEntityLite.attributes.add(GiottoProductEntityLite.DISTANCE_ATTRIBUTE);
-        GiottoProductEntityLite.attributes.add(GiottoProductEntityLite.FILTER_ATTRIBUTE);
-        GiottoProductEntityLite.attributes.add(GiottoProductEntityLite.MODE_ATTRIBUTE);
-        GiottoProductEntityLite.attributes.add(GiottoProductEntityLite.SUPER_PIXEL_ATTRIBUTE);
-        GiottoProductEntityLite.attributes.add(GiottoProductEntityLite.TIME_ATTRIBUTE);
+        attributes.add(GIOTTO_PRODUCT_OID_ATTRIBUTE);
+        attributes.add(DETECTOR_ATTRIBUTE);
+        attributes.add(DISTANCE_ATTRIBUTE);
+        attributes.add(FILTER_ATTRIBUTE);
+        attributes.add(MODE_ATTRIBUTE);
+        attributes.add(SUPER_PIXEL_ATTRIBUTE);
+        attributes.add(TIME_ATTRIBUTE);
     }
 
     protected GiottoProductEntityLite() {

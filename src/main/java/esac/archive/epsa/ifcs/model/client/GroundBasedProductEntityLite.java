@@ -46,12 +46,12 @@ public final class GroundBasedProductEntityLite extends EntityLite {
     static {
         // The OID is added first, then the rest alphabetically. Keep this block below the
         // constants, because static initialisers run in textual order.
-        GroundBasedProductEntityLite.attributes.add(GroundBasedProductEntityLite.GROUND_BASED_PRODUCT_OID_ATTRIBUTE);
-        GroundBasedProductEntityLite.attributes.add(GroundBasedProductEntityLite.AIRMASS_ATTRIBUTE);
-        GroundBasedProductEntityLite.attributes.add(GroundBasedProductEntityLite.EXPOSURE_DURATION_ATTRIBUTE);
-        GroundBasedProductEntityLite.attributes.add(GroundBasedProductEntityLite.FILTER_NAME_ATTRIBUTE);
-        GroundBasedProductEntityLite.attributes.add(GroundBasedProductEntityLite.OBSERVER_FULL_NAME_ATTRIBUTE);
-        GroundBasedProductEntityLite.attributes.add(GroundBasedProductEntityLite.TELESCOPE_ID_ATTRIBUTE);
+        attributes.add(GROUND_BASED_PRODUCT_OID_ATTRIBUTE);
+        attributes.add(AIRMASS_ATTRIBUTE);
+        attributes.add(EXPOSURE_DURATION_ATTRIBUTE);
+        attributes.add(FILTER_NAME_ATTRIBUTE);
+        attributes.add(OBSERVER_FULL_NAME_ATTRIBUTE);
+        attributes.add(TELESCOPE_ID_ATTRIBUTE);
     }
 
     protected GroundBasedProductEntityLite() {

@@ -44,11 +44,11 @@ public final class InstrumentEntityLite extends EntityLite {
         // The OID comes first, then DESCRIPTION, ID and NAME, with the availability attribute
         // last. Keep this block below the constants, because static initialisers run in textual
         // order.
-        InstrumentEntityLite.attributes.add(InstrumentEntityLite.INSTRUMENT_OID_ATTRIBUTE);
-        InstrumentEntityLite.attributes.add(InstrumentEntityLite.DESCRIPTION_ATTRIBUTE);
-        InstrumentEntityLite.attributes.add(InstrumentEntityLite.ID_ATTRIBUTE);
-        InstrumentEntityLite.attributes.add(InstrumentEntityLite.NAME_ATTRIBUTE);
-        InstrumentEntityLite.attributes.add(InstrumentEntityLite.GET_DATA_AVAILABILITY_ATTRIBUTE);
+        attributes.add(INSTRUMENT_OID_ATTRIBUTE);
+        attributes.add(DESCRIPTION_ATTRIBUTE);
+        attributes.add(ID_ATTRIBUTE);
+        attributes.add(NAME_ATTRIBUTE);
+        attributes.add(GET_DATA_AVAILABILITY_ATTRIBUTE);
 
     }
 
